@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.client;
+
+public class OptionInstance<T> {
+    private T value;
+
+    public T get() { return value; }
+    public void set(T value) { this.value = value; }
+}
