@@ -44,17 +44,17 @@ public class LorviVo {
     }
 
     public void onFov(ViewportEvent.ComputeFov event) {
-        Minecraft MC_INSTANCE = Minecraft.getInstance();
+        Minecraft minecraft = Minecraft.getInstance();
         if (zoomKey.isDown()) {
             event.setFOV(event.getFOV() * zoomMultiplier);
             // Remember the user's sensitivity when zooming starts so it can be restored later
             if (!wasZooming) {
-                baseSensitivity = MC_INSTANCE.options.sensitivity().get();
+                baseSensitivity = minecraft.options.sensitivity().get();
             }
-            MC_INSTANCE.options.sensitivity().set(baseSensitivity * zoomMultiplier);
+            minecraft.options.sensitivity().set(baseSensitivity * zoomMultiplier);
         } else {
             if (wasZooming) {
-                MC_INSTANCE.options.sensitivity().set(baseSensitivity);
+                minecraft.options.sensitivity().set(baseSensitivity);
                 zoomMultiplier = 0.6f;
             }
         }
