@@ -29,7 +29,7 @@ public class LorviVo {
      */
     private static final float SCROLL_STEP = 0.87f;
     private static boolean wasZooming = false;
-    private static double baseSensitivity = 0.5f;
+    private static double baseSensitivity = 0.5;
 
 
     public LorviVo(IEventBus modEventBus) {
